@@ -5,10 +5,10 @@ import enumeratum.{Enum, EnumEntry, PlayJsonEnum}
 import scala.collection.immutable.IndexedSeq
 
 /**
- * Mixing in Camelcase makes each entryName lower camel case, so InvalidFirstStep is named
+ * Mixing in LowerCamelcase makes each entryName lower camel case, so InvalidFirstStep is named
  * "invalidFirstStep". Renaming a case object changes the name clients see.
  */
-sealed trait ErrorName extends EnumEntry with EnumEntry.Camelcase
+sealed trait ErrorName extends EnumEntry with EnumEntry.LowerCamelcase
 
 /**
  * PlayJsonEnum gives a Play JSON Format keyed on entryName, so reading any string that matches no
