@@ -20,15 +20,15 @@ class ErrorNameTest {
   }
 
   @Test def findsEntriesByName(): Unit = {
-    assertEquals(DiagramNotFound, withName(DiagramNotFound.entryName))
-    assertEquals(Some(DiagramNotFound), withNameOption(DiagramNotFound.entryName))
+    assertEquals(DiagramNotFound, withName("diagramNotFound"))
+    assertEquals(Some(DiagramNotFound), withNameOption("diagramNotFound"))
     assertEquals(None, withNameOption("noSuchError"))
     assertThrows(classOf[NoSuchElementException], () => withName("noSuchError"))
   }
 
   @Test def writesAndReadsEntryAsJsonString(): Unit = {
     val json = Json.toJson[ErrorName](MissingPrivileges)
-    assertEquals(JsString(MissingPrivileges.entryName), json)
+    assertEquals(JsString("missingPrivileges"), json)
     assertEquals(MissingPrivileges, json.as[ErrorName])
   }
 
